@@ -43,8 +43,6 @@ public class Clientsideactionbar implements ClientModInitializer {
 
     // turns '&' colour codes into Minecraft's section-sign formatting codes
     private static String colorize(String msg) {
-        // Every '&' is replaced, including one meant as plain text, so "Tom & Jerry" shows the
-        // section sign followed by a space. The game then reads "§ " as a formatting code.
-        return msg.replace('&', '\u00a7');
+        return msg.replaceAll("&(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
     }
 }
